@@ -1,0 +1,12 @@
+package cloud.renravan.ktlodestone.profile
+
+import org.jsoup.nodes.Document
+
+/**
+ * Reads only the first matching element; no match throws NullPointerException.
+ */
+internal suspend fun characterAvatar(character: Document): String =
+    character
+        .select(Character.getLodestoneCss("AVATAR"))
+        .first()!!
+        .attr(Character.getLodestoneCss("AVATAR", "attribute"))

@@ -1,0 +1,8 @@
+package cloud.renravan.ktlodestone.profile
+
+import kotlinx.coroutines.Deferred
+
+/**
+ * Awaits serverDc and returns the first dcRegex match, throwing if none.
+ */
+internal suspend fun characterDc(serverDc: Deferred<String>) = Character.dcRegex.find(serverDc.await())!!.value

@@ -1,0 +1,9 @@
+package cloud.renravan.ktlodestone.profile
+
+import cloud.renravan.ktlodestone.profile.guild.GuildType
+import org.jsoup.nodes.Document
+
+/**
+ * Same getGuild lookup as other guilds, selected by passing GuildType.FREE_COMPANY.
+ */
+internal suspend fun characterFreeCompany(character: Document) = Character.getGuild(character, GuildType.FREE_COMPANY)

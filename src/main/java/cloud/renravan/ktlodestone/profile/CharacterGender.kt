@@ -1,0 +1,8 @@
+package cloud.renravan.ktlodestone.profile
+
+import kotlinx.coroutines.Deferred
+
+/**
+ * Awaits raceClanGender; text without a genderRegex match throws NullPointerException.
+ */
+internal suspend fun characterGender(raceClanGender: Deferred<String>) = Character.genderRegex.find(raceClanGender.await())!!.value

@@ -1,0 +1,9 @@
+package cloud.renravan.ktlodestone.profile
+
+import cloud.renravan.ktlodestone.profile.character.Guardian
+import org.jsoup.nodes.Document
+
+/**
+ * Returns the [Guardian].
+ */
+internal suspend fun characterGuardian(character: Document): Guardian = Character.getGuardian(character)

@@ -1,0 +1,9 @@
+package cloud.renravan.ktlodestone.profile
+
+import org.jsoup.nodes.Document
+
+/**
+ * Returns the name of the Character returned by the [Document].
+ */
+internal suspend fun characterName(character: Document): String =
+    character.select(Character.getLodestoneCss("NAME")).first()!!.text()

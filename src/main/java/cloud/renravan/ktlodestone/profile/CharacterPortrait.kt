@@ -1,0 +1,10 @@
+package cloud.renravan.ktlodestone.profile
+
+import org.jsoup.nodes.Document
+
+/**
+ * Returns the portrait image URL from the [Document].
+ */
+internal suspend fun characterPortrait(character: Document): String =
+    character.select(Character.getLodestoneCss("PORTRAIT"))
+        .first()!!.attr(Character.getLodestoneCss("PORTRAIT", "attribute"))

@@ -1,0 +1,11 @@
+package cloud.renravan.ktlodestone.profile
+
+import cloud.renravan.ktlodestone.profile.guild.Guild
+import cloud.renravan.ktlodestone.profile.guild.GuildType
+import org.jsoup.nodes.Document
+
+/**
+ * Returns the PvP Team for the Character returned by the [Document].
+ */
+internal suspend fun characterPvpTeam(character: Document): Guild =
+    Character.getGuild(character, GuildType.PVP_TEAM)

@@ -1,0 +1,8 @@
+package cloud.renravan.ktlodestone.profile
+
+import org.jsoup.nodes.Document
+
+internal suspend fun fetchTenacity(character: Document): Short {
+    // Same lookup as the other stats, but keyed by "TENACITY" instead.
+    return Attributes.getAttributeCss(character, "TENACITY").toShort()
+}

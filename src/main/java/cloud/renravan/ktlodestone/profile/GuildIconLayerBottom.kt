@@ -1,0 +1,11 @@
+package cloud.renravan.ktlodestone.profile
+
+import kotlinx.serialization.json.JsonElement
+import org.jsoup.nodes.Document
+
+/** Returns the bottom layer of the Free Company crest as a [String]. */
+internal suspend fun guildIconLayerBottom(character: Document, selectorJson: JsonElement) = Character.getIconLayer(
+    "BOTTOM",
+    character,
+    selectorJson
+)

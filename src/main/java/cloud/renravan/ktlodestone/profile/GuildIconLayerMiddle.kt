@@ -1,0 +1,11 @@
+package cloud.renravan.ktlodestone.profile
+
+import kotlinx.serialization.json.JsonElement
+import org.jsoup.nodes.Document
+
+/** Returns the middle layer of the Free Company crest as a [String]. */
+internal suspend fun guildIconLayerMiddle(character: Document, selectorJson: JsonElement) = Character.getIconLayer(
+    "MIDDLE",
+    character,
+    selectorJson
+)

@@ -1,0 +1,6 @@
+package cloud.renravan.ktlodestone.profile.exception
+
+/**
+ * The given string becomes the exception message; no cause is attached.
+ */
+class CharacterNotFoundException(e: String) : Exception(e)

@@ -1,0 +1,13 @@
+package cloud.renravan.ktlodestone.profile
+
+import org.jsoup.nodes.Document
+
+internal suspend fun fetchAvatar(character: Document): String {
+    val id = CharacterScrape.getLodestoneCss("AVATAR")
+    // Only the first match is used; no match throws NullPointerException.
+    val avatarElement = character.select(id).first()!!
+
+    // The attribute name is looked up under the same "AVATAR" key.
+    val attr = CharacterScrape.getLodestoneCss("AVATAR", "attribute")
+    return avatarElement.attr(attr)
+}

@@ -1,0 +1,9 @@
+package cloud.renravan.ktlodestone.profile
+
+import kotlinx.coroutines.Deferred
+
+internal suspend fun fetchDc(serverDc: Deferred<String>): String {
+    // Suspends until the server/DC text resolves; no regex match throws.
+    val match = CharacterScrape.dcRegex.find(serverDc.await())!!
+    return match.value
+}

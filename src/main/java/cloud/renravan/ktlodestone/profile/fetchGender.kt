@@ -1,0 +1,9 @@
+package cloud.renravan.ktlodestone.profile
+
+import kotlinx.coroutines.Deferred
+
+internal suspend fun fetchGender(raceClanGender: Deferred<String>): String {
+    // Shares the deferred text with fetchClan; returns the whole match, throwing if none.
+    val match = CharacterScrape.genderRegex.find(raceClanGender.await())!!
+    return match.value
+}
