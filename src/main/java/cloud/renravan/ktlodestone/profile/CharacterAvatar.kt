@@ -7,6 +7,6 @@ import org.jsoup.nodes.Document
  */
 internal suspend fun characterAvatar(character: Document): String =
     character
-        .select(Character.getLodestoneCss("AVATAR"))
+        .select(CharacterScrape.getLodestoneCss("AVATAR"))
         .first()!!
-        .attr(Character.getLodestoneCss("AVATAR", "attribute"))
+        .attr(CharacterScrape.getLodestoneCss("AVATAR", "attribute"))

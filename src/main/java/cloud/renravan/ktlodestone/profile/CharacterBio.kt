@@ -7,5 +7,5 @@ import org.jsoup.nodes.Document
  */
 internal suspend fun characterBio(character: Document): String =
     character
-        .select(Character.getLodestoneCss("BIO"))
+        .select(CharacterScrape.getLodestoneCss("BIO"))
         .first()!!.text()

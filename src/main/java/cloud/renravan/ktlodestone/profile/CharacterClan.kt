@@ -5,4 +5,4 @@ import kotlinx.coroutines.Deferred
 /**
  * Suspends until raceClanGender completes; a missing clan match throws NullPointerException.
  */
-internal suspend fun characterClan(raceClanGender: Deferred<String>) = Character.clanRegex.find(raceClanGender.await())!!.value
+internal suspend fun characterClan(raceClanGender: Deferred<String>) = CharacterScrape.clanRegex.find(raceClanGender.await())!!.value

@@ -5,4 +5,4 @@ import kotlinx.coroutines.Deferred
 /**
  * Awaits raceClanGender; text without a genderRegex match throws NullPointerException.
  */
-internal suspend fun characterGender(raceClanGender: Deferred<String>) = Character.genderRegex.find(raceClanGender.await())!!.value
+internal suspend fun characterGender(raceClanGender: Deferred<String>) = CharacterScrape.genderRegex.find(raceClanGender.await())!!.value

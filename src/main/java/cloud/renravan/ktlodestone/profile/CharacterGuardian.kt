@@ -6,4 +6,4 @@ import org.jsoup.nodes.Document
 /**
  * Returns the [Guardian].
  */
-internal suspend fun characterGuardian(character: Document): Guardian = Character.getGuardian(character)
+internal suspend fun characterGuardian(character: Document): Guardian = CharacterScrape.getGuardian(character)

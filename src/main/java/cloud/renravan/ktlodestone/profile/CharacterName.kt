@@ -6,4 +6,4 @@ import org.jsoup.nodes.Document
  * Returns the name of the Character returned by the [Document].
  */
 internal suspend fun characterName(character: Document): String =
-    character.select(Character.getLodestoneCss("NAME")).first()!!.text()
+    character.select(CharacterScrape.getLodestoneCss("NAME")).first()!!.text()

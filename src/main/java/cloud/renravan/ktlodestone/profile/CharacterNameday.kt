@@ -6,4 +6,4 @@ import org.jsoup.nodes.Document
  * Returns the Nameday for the Character returned by the [Document].
  */
 internal suspend fun characterNameday(character: Document): String =
-    character.select(Character.getLodestoneCss("NAMEDAY")).first()!!.text()
+    character.select(CharacterScrape.getLodestoneCss("NAMEDAY")).first()!!.text()

@@ -6,5 +6,5 @@ import org.jsoup.nodes.Document
  * Returns the portrait image URL from the [Document].
  */
 internal suspend fun characterPortrait(character: Document): String =
-    character.select(Character.getLodestoneCss("PORTRAIT"))
-        .first()!!.attr(Character.getLodestoneCss("PORTRAIT", "attribute"))
+    character.select(CharacterScrape.getLodestoneCss("PORTRAIT"))
+        .first()!!.attr(CharacterScrape.getLodestoneCss("PORTRAIT", "attribute"))

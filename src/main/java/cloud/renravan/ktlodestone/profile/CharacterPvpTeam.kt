@@ -7,5 +7,5 @@ import org.jsoup.nodes.Document
 /**
  * Returns the PvP Team for the Character returned by the [Document].
  */
-internal suspend fun characterPvpTeam(character: Document): Guild =
-    Character.getGuild(character, GuildType.PVP_TEAM)
+internal suspend fun characterPvpTeam(character: Document): Guild? =
+    CharacterScrape.getGuild(character, GuildType.PVP_TEAM)

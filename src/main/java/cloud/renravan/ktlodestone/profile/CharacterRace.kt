@@ -8,4 +8,4 @@ import kotlinx.coroutines.Deferred
  * @throws [NullPointerException]
  */
 internal suspend fun characterRace(raceClanGender: Deferred<String>): String =
-    Character.raceRegex.find(raceClanGender.await())!!.value
+    CharacterScrape.raceRegex.find(raceClanGender.await())!!.value

@@ -6,4 +6,4 @@ import org.jsoup.nodes.Document
  * Returns race, clan, and gender for the [Document] as an HTML string.
  */
 internal suspend fun characterRaceClanGender(character: Document): String =
-    character.select(Character.getLodestoneCss("RACE_CLAN_GENDER")).first()!!.html()
+    character.select(CharacterScrape.getLodestoneCss("RACE_CLAN_GENDER")).first()!!.html()

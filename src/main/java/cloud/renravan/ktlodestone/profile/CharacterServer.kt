@@ -8,4 +8,4 @@ import kotlinx.coroutines.Deferred
  * @throws [NullPointerException]
  */
 internal suspend fun characterServer(serverDc: Deferred<String>): String =
-    Character.serverRegex.find(serverDc.await())!!.value
+    CharacterScrape.serverRegex.find(serverDc.await())!!.value

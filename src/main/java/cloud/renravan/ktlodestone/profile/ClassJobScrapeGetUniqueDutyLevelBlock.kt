@@ -12,12 +12,12 @@ import org.jsoup.nodes.Document
  * placeholder dashes.
  */
 internal suspend fun CoroutineScope.getUniqueDutyLevelBlock(character: Document, duty: UniqueDutyName): UniqueDutyLevel? {
-    val dutyLevelAsync = async { fetchUniqueDutyLevel(character, duty) }
+    val dutyLevelAsync = async { ClassJobScrape.uniqueDutyLevelText(character, duty) }
     // Awaited before the experience fetch, so the later `!!` on the level cannot fail.
     if (dutyLevelAsync.await() == null) {
         return null
     }
-    val dutyExpAsync = async { fetchExperience(character, duty) }
+    val dutyExpAsync = async { ClassJobScrape.experienceText(character, duty) }
     // Bozja shows mettle instead of experience, so it has its own placeholder text and parsers.
     if (duty == UniqueDutyName.BOZJA) {
         // No mettle values are shown, so the level is returned without an experience model
@@ -25,8 +25,8 @@ internal suspend fun CoroutineScope.getUniqueDutyLevelBlock(character: Document,
             return UniqueDutyLevel(level = dutyLevelAsync.await()!!.toByte(), exp = null)
         }
         // Both parsers read the same deferred text and run concurrently.
-        val dutyExperienceAsync = async { fetchCurrentExperienceBozja(dutyExpAsync) }
-        val dutyExpToNextLevelAsync = async { fetchExperienceToNextBozja(dutyExpAsync) }
+        val dutyExperienceAsync = async { ClassJobScrape.currentBozjaExperience(dutyExpAsync) }
+        val dutyExpToNextLevelAsync = async { ClassJobScrape.bozjaExperienceToNextLevel(dutyExpAsync) }
 
         val level = dutyLevelAsync.await()!!.toByte()
         val exp = Experience(currentExp = dutyExperienceAsync.await(), expToNextLevel = dutyExpToNextLevelAsync.await())
@@ -37,8 +37,8 @@ internal suspend fun CoroutineScope.getUniqueDutyLevelBlock(character: Document,
         if (dutyExpAsync.await() == "-- / --") {
             return UniqueDutyLevel(level = dutyLevelAsync.await()!!.toByte(), exp = null)
         }
-        val dutyExperienceAsync = async { fetchCurrentExperience(dutyExpAsync) }
-        val dutyExpToNextLevelAsync = async { fetchExperienceToNext(dutyExpAsync) }
+        val dutyExperienceAsync = async { ClassJobScrape.currentExperience(dutyExpAsync) }
+        val dutyExpToNextLevelAsync = async { ClassJobScrape.experienceToNextLevel(dutyExpAsync) }
 
         val level = dutyLevelAsync.await()!!.toByte()
         val exp =

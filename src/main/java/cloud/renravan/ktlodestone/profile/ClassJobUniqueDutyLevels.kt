@@ -13,7 +13,7 @@ private suspend fun uniqueDutyLevels(character: Document): Map<UniqueDutyName, U
 	// Every enum constant gets a key, so duties missing from the profile map to null instead of
 	// being left out.
 	UniqueDutyName.values().forEach {
-		uniqueDutyLevels[it] = ClassJob.getUniqueDutyLevel(character, it)
+		uniqueDutyLevels[it] = ClassJobScrape.getUniqueDutyLevel(character, it)
 	}
 	return uniqueDutyLevels.toMap()
 }

@@ -6,7 +6,7 @@ import org.jsoup.nodes.Document
 
 private suspend fun unlockState(character: Document, classJob: String): String {
 	// Throws when the selector table has no entry or nothing on the page matches.
-	val css = ClassJob.lodestoneCssSelectors.jsonObject[classJob]!!
+	val css = ClassJobScrape.lodestoneCssSelectors.jsonObject[classJob]!!
 		.jsonObject["UNLOCKSTATE"]!!
 	return character.select(css.jsonObject["selector"]!!.jsonPrimitive.content)
 		.first()!!

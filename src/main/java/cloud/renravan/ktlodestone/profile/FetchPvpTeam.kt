@@ -7,5 +7,5 @@ import org.jsoup.nodes.Document
 /**
  * Reuses the shared guild scraper, picking the PvP team via GuildType.
  */
-private suspend fun fetchPvpTeam(character: Document): Guild =
+private suspend fun fetchPvpTeam(character: Document): Guild? =
     CharacterScrape.getGuild(character, GuildType.PVP_TEAM)

@@ -4,5 +4,5 @@ import org.jsoup.nodes.Document
 
 internal suspend fun fetchStrength(character: Document): Short {
     // The key "STRENGTH" selects which attribute is read and narrowed to Short.
-    return Attributes.getAttributeCss(character, "STRENGTH").toShort()
+    return AttributesScrape.getAttributeCss(character, "STRENGTH").toShort()
 }

@@ -4,5 +4,5 @@ import org.jsoup.nodes.Document
 
 internal suspend fun fetchTenacity(character: Document): Short {
     // Same lookup as the other stats, but keyed by "TENACITY" instead.
-    return Attributes.getAttributeCss(character, "TENACITY").toShort()
+    return AttributesScrape.getAttributeCss(character, "TENACITY").toShort()
 }

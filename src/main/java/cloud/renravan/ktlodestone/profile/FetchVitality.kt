@@ -4,5 +4,5 @@ import org.jsoup.nodes.Document
 
 internal suspend fun fetchVitality(character: Document): Short {
     // Short return type caps the readable vitality at 32767.
-    return Attributes.getAttributeCss(character, "VITALITY").toShort()
+    return AttributesScrape.getAttributeCss(character, "VITALITY").toShort()
 }

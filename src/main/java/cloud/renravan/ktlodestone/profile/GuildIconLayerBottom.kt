@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement
 import org.jsoup.nodes.Document
 
 /** Returns the bottom layer of the Free Company crest as a [String]. */
-internal suspend fun guildIconLayerBottom(character: Document, selectorJson: JsonElement) = Character.getIconLayer(
+internal suspend fun guildIconLayerBottom(character: Document, selectorJson: JsonElement) = CharacterScrape.getIconLayer(
     "BOTTOM",
     character,
     selectorJson

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement
 import org.jsoup.nodes.Document
 
 /** Returns the middle layer of the Free Company crest as a [String]. */
-internal suspend fun guildIconLayerMiddle(character: Document, selectorJson: JsonElement) = Character.getIconLayer(
+internal suspend fun guildIconLayerMiddle(character: Document, selectorJson: JsonElement) = CharacterScrape.getIconLayer(
     "MIDDLE",
     character,
     selectorJson

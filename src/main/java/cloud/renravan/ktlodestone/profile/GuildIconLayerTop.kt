@@ -7,4 +7,4 @@ import org.jsoup.nodes.Document
  * Passes the "TOP" key; the bottom and middle layers are read the same way.
  */
 internal suspend fun guildIconLayerTop(character: Document, selectorJson: JsonElement) =
-    Character.getIconLayer("TOP", character, selectorJson)
+    CharacterScrape.getIconLayer("TOP", character, selectorJson)

@@ -13,8 +13,8 @@ internal suspend fun guildIdOf(
     nameSelectorJson: JsonElement
 ): String {
     val regex = when (type) {
-        GuildType.FREE_COMPANY -> Character.freeCompanyIdRegex
-        GuildType.PVP_TEAM -> Character.pvpTeamIdRegex
+        GuildType.FREE_COMPANY -> CharacterScrape.freeCompanyIdRegex
+        GuildType.PVP_TEAM -> CharacterScrape.pvpTeamIdRegex
     }
 
     // Callers must first confirm the guild exists; a null element throws here.

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * Returns null when no element matches; a missing selector entry throws instead.
  */
-internal fun ClassJob.levelText(character: Document, classJob: String): String? {
+internal fun ClassJobScrape.levelText(character: Document, classJob: String): String? {
     return lodestoneCssSelectors.jsonObject[classJob]!!.jsonObject["LEVEL"]!!.jsonObject["selector"]!!.jsonPrimitive.content
         .let { character.select(it).first() }
         ?.text()

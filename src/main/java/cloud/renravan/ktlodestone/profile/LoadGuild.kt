@@ -13,10 +13,10 @@ internal suspend fun CoroutineScope.loadGuild(
     character: Document
 ): Guild? {
     // Selectors are keyed by the enum name, such as FREE_COMPANY; a missing key throws.
-    val selectorJson = Character.lodestoneCssSelectors.jsonObject[type.name]!!
+    val selectorJson = CharacterScrape.lodestoneCssSelectors.jsonObject[type.name]!!
 
     val nameSelectorJson = selectorJson.jsonObject["NAME"]!!
-    val guild = async { fetchGuildElement(character, nameSelectorJson) }
+    val guild = async { selectGuildElement(character, nameSelectorJson) }
 
     // The character has no guild of this type
     if (guild.await() == null) {

@@ -9,7 +9,7 @@ import org.jsoup.nodes.Document
 /** Looks up and returns a [GrandCompany] element on the character's Lodestone profile. */
 internal suspend fun lookupGrandCompany(character: Document): GrandCompany? = coroutineScope {
     // The !! throws if the selector table has no GRAND_COMPANY entry.
-    val selectorJson = Character.lodestoneCssSelectors.jsonObject["GRAND_COMPANY"]!!
+    val selectorJson = CharacterScrape.lodestoneCssSelectors.jsonObject["GRAND_COMPANY"]!!
 
     val grandCompany = async { grandCompanyElement(character, selectorJson) }
     // Early return, not valid selection

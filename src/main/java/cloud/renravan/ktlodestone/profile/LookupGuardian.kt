@@ -9,7 +9,7 @@ import org.jsoup.nodes.Document
 
 /** Looks up and returns a [Guardian] element on the character's Lodestone profile. */
 internal suspend fun lookupGuardian(character: Document): Guardian = coroutineScope {
-    val selectorJson = Character.lodestoneCssSelectors.jsonObject["GUARDIAN_DEITY"]!!
+    val selectorJson = CharacterScrape.lodestoneCssSelectors.jsonObject["GUARDIAN_DEITY"]!!
 
     // Name and icon are read concurrently. If either throws, coroutineScope cancels the other and
     // rethrows.

@@ -29,8 +29,8 @@ internal object ProfileScrape {
             // A null endpoint fetches the profile frontpage. Otherwise the endpoint is appended
             // after the trailing slash, e.g. ID 123 with "class_job/" gives
             // ".../character/123/class_job/".
-            val url = if (endpoint == null) "https://eu.finalfantasyxiv.com/lodestone/character/$id/"
-            else "https://eu.finalfantasyxiv.com/lodestone/character/$id/$endpoint"
+            val url = if (endpoint == null) "${KtLodestone.baseUrl}/character/$id/"
+            else "${KtLodestone.baseUrl}/character/$id/$endpoint"
 
             // Calling execute() without a block reads the whole body into memory, so body() can
             // still be read afterwards.

@@ -1,5 +1,7 @@
 package cloud.renravan.ktlodestone.profile
 
+import cloud.renravan.ktlodestone.profile.guild.IconLayers
+
 /**
  * Represents a PvP Team's brief information
  *

@@ -1,4 +1,4 @@
-package cloud.renravan.ktlodestone.profile.exception
+package cloud.renravan.ktlodestone.exception
 
 /**
  * The given string becomes the exception message; no cause is attached.

@@ -1,4 +1,4 @@
-package cloud.renravan.ktlodestone.profile.grandcompany
+package cloud.renravan.ktlodestone.profile.character
 
 /**
  * Represents the GrandCompany element

@@ -1,4 +1,4 @@
-package cloud.renravan.ktlodestone.profile.guardian
+package cloud.renravan.ktlodestone.profile.character
 
 /**
  * Represents the Guardian element

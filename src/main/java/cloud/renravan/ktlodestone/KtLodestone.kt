@@ -1,0 +1,23 @@
+package cloud.renravan.ktlodestone
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+
+/**
+ * Entry point of the library: reads a character's public pages on The Lodestone.
+ */
+object KtLodestone {
+
+    /**
+     * Address of The Lodestone that every character page is fetched from, without a trailing slash.
+     */
+    var baseUrl: String = "https://eu.finalfantasyxiv.com/lodestone"
+
+    internal val ktorClient = HttpClient(CIO)
+
+    internal const val userAgentDesktop =
+        "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36"
+
+    internal const val userAgentMobile =
+        "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36"
+}

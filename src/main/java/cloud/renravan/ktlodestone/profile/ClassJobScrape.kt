@@ -1,0 +1,43 @@
+package cloud.renravan.ktlodestone.profile
+
+import cloud.renravan.ktlodestone.profile.classjob.UniqueDutyName
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.jsoup.nodes.Document
+
+/**
+ * Reads a character's class job page, with the CSS selectors of selectors/classjob.json.
+ */
+internal object ClassJobScrape {
+
+    val lodestoneCssSelectors: JsonElement =
+        Json.parseToJsonElement(javaClass.getResource("/selectors/classjob.json")!!.readText())
+
+    /** Experience of "12,345 / 67,890", commas included. */
+    val currentExperienceRegex = Regex("^[\\d,]+")
+
+    /** Experience to the next level of "12,345 / 67,890", commas included. */
+    val experienceToNextLevelRegex = Regex("[\\d,]+$")
+
+    val currentBozjaExperienceRegex = Regex("(?<=Current Mettle: )[\\d,]+")
+
+    val bozjaExperienceToNextLevelRegex = Regex("(?<=Mettle to Next Rank: )[\\d,]+")
+
+    fun getLevel(character: Document, classJob: String) = levelText(character, classJob)
+
+    /** The text of the EXP selector of [classJob]; a missing entry or element throws. */
+    fun getExperience(character: Document, classJob: String): String =
+        character.select(
+            lodestoneCssSelectors.jsonObject[classJob]!!.jsonObject["EXP"]!!.jsonObject["selector"]!!.jsonPrimitive.content
+        ).first()!!.text()
+
+    fun getUnlockState(character: Document, classJob: String) = getUnlockStateBlock(character, classJob)
+
+    suspend fun getUniqueDutyLevel(character: Document, duty: UniqueDutyName) =
+        coroutineScope { getUniqueDutyLevelBlock(character, duty) }
+
+    suspend fun getUniqueDutyLevels(character: Document) = getUniqueDutyLevelsBlock(character)
+}
