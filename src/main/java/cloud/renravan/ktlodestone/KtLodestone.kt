@@ -1,5 +1,8 @@
 package cloud.renravan.ktlodestone
 
+import cloud.renravan.ktlodestone.profile.CharacterScrape
+import cloud.renravan.ktlodestone.profile.ProfileScrape
+import cloud.renravan.ktlodestone.profile.character.Profile
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 
@@ -20,4 +23,10 @@ object KtLodestone {
 
     internal const val userAgentMobile =
         "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36"
+
+    /**
+     * The profile of the character [id].
+     * @throws cloud.renravan.ktlodestone.exception.CharacterNotFoundException if The Lodestone has no such character.
+     */
+    suspend fun getProfile(id: Int): Profile = CharacterScrape.getProfile(ProfileScrape.getLodestoneProfile(id))
 }

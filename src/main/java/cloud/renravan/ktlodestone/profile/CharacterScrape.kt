@@ -1,6 +1,8 @@
 package cloud.renravan.ktlodestone.profile
 
+import cloud.renravan.ktlodestone.profile.character.Profile
 import cloud.renravan.ktlodestone.profile.guild.GuildType
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -53,4 +55,43 @@ internal object CharacterScrape {
 
     fun getIconLayer(iconLayer: String, character: Document, selectorJson: JsonElement) =
         iconLayerOf(selectorJson, iconLayer, character)
+
+    /** Reads every part of the profile page concurrently. */
+    suspend fun getProfile(character: Document): Profile = coroutineScope {
+        val raceClanGender = async { characterRaceClanGender(character) }
+        val serverDc = async { characterServerDc(character) }
+        val name = async { characterName(character) }
+        val nameday = async { characterNameday(character) }
+        val avatar = async { characterAvatar(character) }
+        val portrait = async { characterPortrait(character) }
+        val bio = async { characterBio(character) }
+        val race = async { characterRace(raceClanGender) }
+        val clan = async { characterClan(raceClanGender) }
+        val gender = async { characterGender(raceClanGender) }
+        val server = async { characterServer(serverDc) }
+        val dc = async { characterDc(serverDc) }
+        val activeClassJob = async { characterActiveClassJob(character) }
+        val grandCompany = async { characterGrandCompany(character) }
+        val guardian = async { characterGuardian(character) }
+        val freeCompany = async { characterFreeCompany(character) }
+        val pvpTeam = async { characterPvpTeam(character) }
+
+        Profile(
+            name = name.await(),
+            nameday = nameday.await(),
+            avatar = avatar.await(),
+            portrait = portrait.await(),
+            bio = bio.await(),
+            race = race.await(),
+            clan = clan.await(),
+            gender = gender.await(),
+            server = server.await(),
+            dc = dc.await(),
+            activeClassJob = activeClassJob.await(),
+            grandCompany = grandCompany.await(),
+            guardian = guardian.await(),
+            freeCompany = freeCompany.await(),
+            pvpTeam = pvpTeam.await()
+        )
+    }
 }
