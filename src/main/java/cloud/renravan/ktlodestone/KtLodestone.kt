@@ -1,7 +1,9 @@
 package cloud.renravan.ktlodestone
 
+import cloud.renravan.ktlodestone.profile.AttributesScrape
 import cloud.renravan.ktlodestone.profile.CharacterScrape
 import cloud.renravan.ktlodestone.profile.ProfileScrape
+import cloud.renravan.ktlodestone.profile.attributes.Attributes
 import cloud.renravan.ktlodestone.profile.character.Profile
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -29,4 +31,7 @@ object KtLodestone {
      * @throws cloud.renravan.ktlodestone.exception.CharacterNotFoundException if The Lodestone has no such character.
      */
     suspend fun getProfile(id: Int): Profile = CharacterScrape.getProfile(ProfileScrape.getLodestoneProfile(id))
+
+    /** The attributes of the character [id], from its profile page. */
+    suspend fun getAttributes(id: Int): Attributes = AttributesScrape.getAttributes(ProfileScrape.getLodestoneProfile(id))
 }
