@@ -2,9 +2,11 @@ package cloud.renravan.ktlodestone
 
 import cloud.renravan.ktlodestone.profile.AttributesScrape
 import cloud.renravan.ktlodestone.profile.CharacterScrape
+import cloud.renravan.ktlodestone.profile.GearSetScrape
 import cloud.renravan.ktlodestone.profile.ProfileScrape
 import cloud.renravan.ktlodestone.profile.attributes.Attributes
 import cloud.renravan.ktlodestone.profile.character.Profile
+import cloud.renravan.ktlodestone.profile.gearset.GearSetItem
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 
@@ -34,4 +36,7 @@ object KtLodestone {
 
     /** The attributes of the character [id], from its profile page. */
     suspend fun getAttributes(id: Int): Attributes = AttributesScrape.getAttributes(ProfileScrape.getLodestoneProfile(id))
+
+    /** The gear set of the character [id], by slot; null for an empty slot. */
+    suspend fun getGearSet(id: Int): Map<String, GearSetItem?> = GearSetScrape.getGearSet(ProfileScrape.getLodestoneProfile(id))
 }
