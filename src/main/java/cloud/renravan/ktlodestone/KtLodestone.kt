@@ -2,10 +2,14 @@ package cloud.renravan.ktlodestone
 
 import cloud.renravan.ktlodestone.profile.AttributesScrape
 import cloud.renravan.ktlodestone.profile.CharacterScrape
+import cloud.renravan.ktlodestone.profile.ClassJobScrape
 import cloud.renravan.ktlodestone.profile.GearSetScrape
 import cloud.renravan.ktlodestone.profile.ProfileScrape
 import cloud.renravan.ktlodestone.profile.attributes.Attributes
 import cloud.renravan.ktlodestone.profile.character.Profile
+import cloud.renravan.ktlodestone.profile.classjob.ClassJobLevel
+import cloud.renravan.ktlodestone.profile.classjob.UniqueDutyLevel
+import cloud.renravan.ktlodestone.profile.classjob.UniqueDutyName
 import cloud.renravan.ktlodestone.profile.gearset.GearSetItem
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -39,4 +43,12 @@ object KtLodestone {
 
     /** The gear set of the character [id], by slot; null for an empty slot. */
     suspend fun getGearSet(id: Int): Map<String, GearSetItem?> = GearSetScrape.getGearSet(ProfileScrape.getLodestoneProfile(id))
+
+    /** The class job levels of the character [id], by class job; null where it has no level. */
+    suspend fun getClassJobs(id: Int): Map<String, ClassJobLevel?> =
+        ClassJobScrape.getClassJobs(ProfileScrape.getLodestoneProfile(id, "class_job/"))
+
+    /** The unique duty levels (Bozja, Eureka) of the character [id]; null where it has no level. */
+    suspend fun getUniqueDutyLevels(id: Int): Map<UniqueDutyName, UniqueDutyLevel?> =
+        ClassJobScrape.getUniqueDutyLevels(ProfileScrape.getLodestoneProfile(id, "class_job/"))
 }

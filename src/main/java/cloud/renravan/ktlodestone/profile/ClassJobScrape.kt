@@ -1,5 +1,6 @@
 package cloud.renravan.ktlodestone.profile
 
+import cloud.renravan.ktlodestone.profile.classjob.ClassJobLevel
 import cloud.renravan.ktlodestone.profile.classjob.UniqueDutyName
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.Json
@@ -40,4 +41,11 @@ internal object ClassJobScrape {
         coroutineScope { getUniqueDutyLevelBlock(character, duty) }
 
     suspend fun getUniqueDutyLevels(character: Document) = getUniqueDutyLevelsBlock(character)
+
+    /** The level of every class job of the selectors but the unique duties; null where the page shows none. */
+    suspend fun getClassJobs(character: Document): Map<String, ClassJobLevel?> = coroutineScope {
+        lodestoneCssSelectors.jsonObject.keys
+            .filter { key -> UniqueDutyName.entries.none { it.name == key } }
+            .associateWith { classJob -> getClassJobLevelBlock(character, classJob) }
+    }
 }
