@@ -33,8 +33,10 @@ internal object CharacterScrape {
     /** Data center of "World [DataCenter]". */
     val dcRegex = Regex("(?<=\\[)[^]]+")
 
+    /** Free Company ID in its link, "/lodestone/freecompany/<id>/". */
     val freeCompanyIdRegex = Regex("(?<=/freecompany/)\\w+")
 
+    /** PvP Team ID in its link, "/lodestone/pvpteam/<id>/". */
     val pvpTeamIdRegex = Regex("(?<=/pvpteam/)\\w+")
 
     /**

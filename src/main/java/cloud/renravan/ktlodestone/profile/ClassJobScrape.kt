@@ -23,8 +23,10 @@ internal object ClassJobScrape {
     /** Experience to the next level of "12,345 / 67,890", commas included. */
     val experienceToNextLevelRegex = Regex("[\\d,]+$")
 
+    /** Mettle of "Current Mettle: 1234 / Mettle to Next Rank: 5678". */
     val currentBozjaExperienceRegex = Regex("(?<=Current Mettle: )[\\d,]+")
 
+    /** Mettle to the next rank of "Current Mettle: 1234 / Mettle to Next Rank: 5678". */
     val bozjaExperienceToNextLevelRegex = Regex("(?<=Mettle to Next Rank: )[\\d,]+")
 
     fun getLevel(character: Document, classJob: String) = levelText(character, classJob)
