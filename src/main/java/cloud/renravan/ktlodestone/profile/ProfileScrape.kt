@@ -7,6 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.header
 import io.ktor.client.request.prepareGet
 import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.coroutineScope
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
@@ -34,7 +35,7 @@ internal object ProfileScrape {
 
             // Calling execute() without a block reads the whole body into memory, so body() can
             // still be read afterwards.
-            val request = KtLodestone.ktorClient.prepareGet(url) {
+            val response = KtLodestone.ktorClient.prepareGet(url) {
                 // The user agent decides whether the desktop or the mobile markup is served.
                 header(
                     HttpHeaders.UserAgent,
@@ -42,14 +43,11 @@ internal object ProfileScrape {
                 )
             }.execute()
 
-            when (request.status.value) {
-                200 -> {
-                    val content = request.body<String>()
-                    Jsoup.parse(content)
-                }
+            when (response.status) {
+                HttpStatusCode.OK -> Jsoup.parse(response.body<String>())
                 // A 404 on any endpoint, not only the frontpage, is reported as a missing
                 // character.
-                404 -> throw CharacterNotFoundException("A character with ID `$id` could not be found on The Lodestone.")
+                HttpStatusCode.NotFound -> throw CharacterNotFoundException("A character with ID `$id` could not be found on The Lodestone.")
                 else -> throw LodestoneException()
             }
         }
@@ -58,18 +56,17 @@ internal object ProfileScrape {
      * Variant of [getLodestoneProfile] that accepts a URL instead of a raw ID and endpoint name.
      * Always requests the desktop version.
      */
-    suspend fun getLodestoneProfilePaginated(endpoint: String): Document =
+    suspend fun getLodestoneProfilePaginated(url: String): Document =
         coroutineScope {
-            val request = KtLodestone.ktorClient.prepareGet(endpoint) {
+            val response = KtLodestone.ktorClient.prepareGet(url) {
                 header(
                     HttpHeaders.UserAgent,
                     KtLodestone.userAgentDesktop
                 )
             }.execute()
             // Unlike getLodestoneProfile, a 404 here also becomes a LodestoneException.
-            if (request.status.value == 200) {
-                val content = request.body<String>()
-                Jsoup.parse(content)
+            if (response.status == HttpStatusCode.OK) {
+                Jsoup.parse(response.body<String>())
             } else {
                 throw LodestoneException()
             }
