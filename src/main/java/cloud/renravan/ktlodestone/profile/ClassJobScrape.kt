@@ -37,17 +37,17 @@ internal object ClassJobScrape {
             lodestoneCssSelectors.jsonObject[classJob]!!.jsonObject["EXP"]!!.jsonObject["selector"]!!.jsonPrimitive.content
         ).first()!!.text()
 
-    fun getUnlockState(character: Document, classJob: String) = getUnlockStateBlock(character, classJob)
+    fun getUnlockState(character: Document, classJob: String) = unlockStateOf(character, classJob)
 
     suspend fun getUniqueDutyLevel(character: Document, duty: UniqueDutyName) =
-        coroutineScope { getUniqueDutyLevelBlock(character, duty) }
+        coroutineScope { uniqueDutyLevelOf(character, duty) }
 
-    suspend fun getUniqueDutyLevels(character: Document) = getUniqueDutyLevelsBlock(character)
+    suspend fun getUniqueDutyLevels(character: Document) = uniqueDutyLevelsOf(character)
 
     /** The level of every class job of the selectors but the unique duties; null where the page shows none. */
     suspend fun getClassJobs(character: Document): Map<String, ClassJobLevel?> = coroutineScope {
         lodestoneCssSelectors.jsonObject.keys
             .filter { key -> UniqueDutyName.entries.none { it.name == key } }
-            .associateWith { classJob -> getClassJobLevelBlock(character, classJob) }
+            .associateWith { classJob -> classJobLevelOf(character, classJob) }
     }
 }

@@ -10,7 +10,7 @@ import org.jsoup.nodes.Document
  * Null when no level is found; otherwise the level, with exp null while the page shows only
  * placeholder dashes.
  */
-internal suspend fun CoroutineScope.getClassJobLevelBlock(character: Document, classJob: String): ClassJobLevel? {
+internal suspend fun CoroutineScope.classJobLevelOf(character: Document, classJob: String): ClassJobLevel? {
     val level = ClassJobScrape.getLevel(character, classJob) ?: return null
     val expAsync = async { ClassJobScrape.getExperience(character, classJob) }
     val exp = if (expAsync.await() == "-- / --") {

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.jsoup.nodes.Document
 
-internal fun getUnlockStateBlock(character: Document, classJob: String): String {
+internal fun unlockStateOf(character: Document, classJob: String): String {
     // Missing selector entries or no matching element throw rather than return an empty string.
     val selector = ClassJobScrape.lodestoneCssSelectors.jsonObject[classJob]!!.jsonObject["UNLOCKSTATE"]!!.jsonObject["selector"]!!.jsonPrimitive.content
 

@@ -11,7 +11,7 @@ import org.jsoup.nodes.Document
  * Null when no level is found; otherwise the level, with exp null while the page shows only
  * placeholder dashes.
  */
-internal suspend fun CoroutineScope.getUniqueDutyLevelBlock(character: Document, duty: UniqueDutyName): UniqueDutyLevel? {
+internal suspend fun CoroutineScope.uniqueDutyLevelOf(character: Document, duty: UniqueDutyName): UniqueDutyLevel? {
     val dutyLevelAsync = async { ClassJobScrape.uniqueDutyLevelText(character, duty) }
     // Awaited before the experience fetch, so the later `!!` on the level cannot fail.
     if (dutyLevelAsync.await() == null) {
