@@ -3,9 +3,9 @@ package cloud.renravan.ktlodestone.profile
 import org.jsoup.nodes.Document
 
 internal suspend fun fetchAvatar(character: Document): String {
-    val id = CharacterScrape.getLodestoneCss("AVATAR")
+    val selector = CharacterScrape.getLodestoneCss("AVATAR")
     // Only the first match is used; no match throws NullPointerException.
-    val avatarElement = character.select(id).first()!!
+    val avatarElement = character.select(selector).first()!!
 
     // The attribute name is looked up under the same "AVATAR" key.
     val attr = CharacterScrape.getLodestoneCss("AVATAR", "attribute")

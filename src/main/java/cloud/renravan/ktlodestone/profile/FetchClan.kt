@@ -4,6 +4,5 @@ import kotlinx.coroutines.Deferred
 
 internal suspend fun fetchClan(raceClanGender: Deferred<String>): String {
     // Shares the deferred text with fetchGender; returns the whole match, throwing if none.
-    val match = CharacterScrape.clanRegex.find(raceClanGender.await())!!
-    return match.value
+    return CharacterScrape.clanRegex.find(raceClanGender.await())!!.value
 }

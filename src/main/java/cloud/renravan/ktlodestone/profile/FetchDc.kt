@@ -4,6 +4,5 @@ import kotlinx.coroutines.Deferred
 
 internal suspend fun fetchDc(serverDc: Deferred<String>): String {
     // Suspends until the server/DC text resolves; no regex match throws.
-    val match = CharacterScrape.dcRegex.find(serverDc.await())!!
-    return match.value
+    return CharacterScrape.dcRegex.find(serverDc.await())!!.value
 }

@@ -4,6 +4,5 @@ import kotlinx.coroutines.Deferred
 
 internal suspend fun fetchGender(raceClanGender: Deferred<String>): String {
     // Shares the deferred text with fetchClan; returns the whole match, throwing if none.
-    val match = CharacterScrape.genderRegex.find(raceClanGender.await())!!
-    return match.value
+    return CharacterScrape.genderRegex.find(raceClanGender.await())!!.value
 }

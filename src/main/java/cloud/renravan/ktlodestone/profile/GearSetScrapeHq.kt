@@ -8,7 +8,5 @@ import kotlinx.coroutines.Deferred
  * @return true if item is HQ, false if item isn't, null if there is no name
  */
 suspend fun gearSetHQ(name: Deferred<String?>): Boolean? {
-    // A Deferred gives the same result on every await, so the second await repeats the non-null
-    // name and the !! cannot throw.
-    return name.await()?.let { name.await()!!.endsWith("\ue03c") }
+    return name.await()?.endsWith("\ue03c")
 }

@@ -27,7 +27,7 @@ internal suspend fun lookupGuardian(character: Document): Guardian = coroutineSc
         character.select(iconSelector).first()!!.attr(iconSelectorJson.jsonObject["attribute"]!!.jsonPrimitive.content)
     }
 
-    return@coroutineScope Guardian(
+    Guardian(
         name = name.await(),
         icon = icon.await()
     )
