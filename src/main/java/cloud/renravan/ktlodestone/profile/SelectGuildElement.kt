@@ -6,7 +6,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
 
-/** Selects the Free Company element based on JSON CSS selectors. */
+/** Selects the first element that the JSON CSS selector picks: a guild's, or the Grand Company's. */
 internal fun selectGuildElement(character: Document, nameSelectorJson: JsonElement): Element? {
     val nameSelector = nameSelectorJson.jsonObject["selector"]!!.jsonPrimitive.content
 
